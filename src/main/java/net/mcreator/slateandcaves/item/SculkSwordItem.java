@@ -1,0 +1,11 @@
+package net.mcreator.slateandcaves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SculkSwordItem extends SwordItem {
+	public SculkSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}
